@@ -1,0 +1,7 @@
+// Stand-in for the game engine's activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
